@@ -1,0 +1,57 @@
+package com.bravenex.luckygems;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.RadioButton;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.fwjmktscnurronxn;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Difficulty screen; confirming shows a toast for the checked option and always returns to the
+ * menu.
+ */
+public final class SelectFragment extends Fragment {
+
+    public SelectFragment() {
+        super(R.layout.fragment_select);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        // Captured so the listener can refer to the fragment explicitly.
+        final SelectFragment fragment = this;
+
+        View selectView = getView();
+        ((MaterialButton) (selectView == null ? null : selectView.findViewById(ViewIds.confirmButton)))
+                .setOnClickListener(v -> {
+
+                    View easyView = fragment.getView();
+                    // The radio buttons are checked in order easy, medium, hard and only the first
+                    // checked one gets a toast. If none is checked, no toast is shown and
+                    // navigation still happens.
+                    if (((RadioButton) (easyView == null ? null : easyView.findViewById(ViewIds.easyRadioButton))).isChecked()) {
+                        Toast.makeText(fragment.sntcqduowduoqhqn(), "Selected EASY", Toast.LENGTH_SHORT).show();
+                    } else {
+                        View mediumView = fragment.getView();
+                        if (((RadioButton) (mediumView == null ? null : mediumView.findViewById(ViewIds.mediumRadioButton))).isChecked()) {
+                            Toast.makeText(fragment.sntcqduowduoqhqn(), "Selected MEDIUM", Toast.LENGTH_SHORT).show();
+                        } else {
+                            View hardView = fragment.getView();
+                            if (((RadioButton) (hardView != null ? hardView.findViewById(ViewIds.hardRadioButton) : null)).isChecked()) {
+                                Toast.makeText(fragment.sntcqduowduoqhqn(), "Selected HARD", Toast.LENGTH_SHORT).show();
+                            }
+                        }
+                    }
+
+                    // Runs whatever the selection is; the chosen difficulty is only shown, never
+                    // passed on.
+                    fwjmktscnurronxn.hvhhcprlzulbklsbe(fragment).navigate(R.id.action_difficultFragment_to_menuFragment);
+                });
+    }
+}

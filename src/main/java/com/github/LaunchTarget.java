@@ -1,0 +1,16 @@
+package com.github;
+
+public final class LaunchTarget {
+    private Class<?> targetClass;
+
+    public void setTargetClass(Class<?> targetClass) { this.targetClass = targetClass; }
+
+    public void launch() {
+        // Ignores targetClass and always delegates to PreloadActivity.
+        PreloadActivity.companion.launch();
+    }
+
+    public Class<?> getTargetClass() {
+        return targetClass;
+    }
+}
