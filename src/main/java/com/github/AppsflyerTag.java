@@ -1,14 +1,14 @@
 package com.github;
 
-import runtime.jvm.internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppsflyerTag {
     private String appsKey;
     private String appsValue;
 
     public AppsflyerTag(String appsKey, String appsValue) {
-        NullChecks.checkNotNullParameter(appsKey, "appsKey");
-        NullChecks.checkNotNullParameter(appsValue, "appsValue");
+        Intrinsics.checkNotNullParameter(appsKey, "appsKey");
+        Intrinsics.checkNotNullParameter(appsValue, "appsValue");
         this.appsKey = appsKey;
         this.appsValue = appsValue;
     }
@@ -25,7 +25,7 @@ public final class AppsflyerTag {
             return false;
         }
         AppsflyerTag that = (AppsflyerTag) other;
-        return NullChecks.areEqual(this.appsKey, that.appsKey) && NullChecks.areEqual(this.appsValue, that.appsValue);
+        return Intrinsics.areEqual(this.appsKey, that.appsKey) && Intrinsics.areEqual(this.appsValue, that.appsValue);
     }
 
     public int hashCode() {

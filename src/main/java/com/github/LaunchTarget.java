@@ -3,9 +3,9 @@ package com.github;
 public final class LaunchTarget {
     private Class<?> targetClass;
 
-    public void setTargetClass(Class<?> targetClass) { this.targetClass = targetClass; }
+    public void setTargetActivity(Class<?> targetClass) { this.targetClass = targetClass; }
 
-    public void launch() {
+    public void initialize() {
         // Ignores targetClass and always delegates to PreloadActivity.
         PreloadActivity.companion.launch();
     }

@@ -2,7 +2,7 @@ package com.github;
 
 import android.app.Application;
 
-import runtime.jvm.internal.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class MyApplication extends Application {
 
@@ -17,7 +17,7 @@ public class MyApplication extends Application {
         private Companion() {
         }
 
-        public /* synthetic */ Companion(ConstructorMarker constructorMarker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
 

@@ -8,21 +8,21 @@ import android.util.Log;
 
 import app.strings.codec.StringDecoder;
 
-import http.ContentType;
-import http.HttpClient;
-import http.HttpRequest;
-import http.PayloadBody;
-import http.PendingCall;
-import http.ResponseHandler;
-import http.ServerReply;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 import java.io.IOException;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 
-import runtime.jvm.internal.ConstructorMarker;
-import runtime.jvm.internal.NullChecks;
-import runtime.text.Strings;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class TrackerUtils {
     public static final Companion Companion = new Companion(null);
@@ -31,7 +31,7 @@ public final class TrackerUtils {
         private Companion() {
         }
 
-        public /* synthetic */ Companion(ConstructorMarker constructorMarker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
 
@@ -41,12 +41,12 @@ public final class TrackerUtils {
          */
         public final String decodeString(String input) {
             byte[] decodedBytes;
-            NullChecks.checkNotNullParameter(input, StringDecoder.decodeString(-92166908978L));
+            Intrinsics.checkNotNullParameter(input, StringDecoder.decodeString(-92166908978L));
             int index = 0;
             byte[] decodedData = new byte[0];
             try {
                 decodedBytes = Base64.decode(input, 0);
-                NullChecks.checkNotNullExpressionValue((byte[]) decodedBytes, StringDecoder.decodeString(-122231680050L));
+                Intrinsics.checkNotNullExpressionValue((byte[]) decodedBytes, StringDecoder.decodeString(-122231680050L));
             } catch (Exception e) {
                 e.printStackTrace();
                 decodedBytes = decodedData;
@@ -60,7 +60,7 @@ public final class TrackerUtils {
                 index = index2;
             }
             Charset charset = StandardCharsets.UTF_8;
-            NullChecks.checkNotNullExpressionValue((Object) charset, StringDecoder.decodeString(-246785731634L));
+            Intrinsics.checkNotNullExpressionValue((Object) charset, StringDecoder.decodeString(-246785731634L));
             return new String(decodedBytes, charset);
         }
 
@@ -69,13 +69,13 @@ public final class TrackerUtils {
          * queryParams are dropped.
          */
         public final String appendQueryParams(String appendParams, String queryParams) {
-            NullChecks.checkNotNullParameter(appendParams, StringDecoder.decodeString(-959750302770L));
+            Intrinsics.checkNotNullParameter(appendParams, StringDecoder.decodeString(-959750302770L));
             // Throws on null, unlike appendParams, which goes through the parameter check; an
             // empty string instead returns appendParams unchanged.
-            NullChecks.checkNotNull(queryParams);
+            Intrinsics.checkNotNull(queryParams);
             // Without the required match, queryParams is not treated as a URI and appendParams is
             // returned as is.
-            if (queryParams.length() == 0 || !Strings.matchesDefault(queryParams, StringDecoder.decodeString(-1002699975730L), false, 2, (Object) null)) {
+            if (queryParams.length() == 0 || !StringsKt.contains(queryParams, StringDecoder.decodeString(-1002699975730L), false)) {
                 return appendParams;
             }
             Uri.Builder uriBuilder = Uri.parse(appendParams).buildUpon();
@@ -103,12 +103,12 @@ public final class TrackerUtils {
             }
             Uri builtUri = uriBuilder.build();
             String uriString = builtUri.toString();
-            NullChecks.checkNotNullExpressionValue(uriString, StringDecoder.decodeString(-1260398013490L));
+            Intrinsics.checkNotNullExpressionValue(uriString, StringDecoder.decodeString(-1260398013490L));
             return uriString;
         }
 
         public final void logDebug(String message) {
-            NullChecks.checkNotNullParameter(message, StringDecoder.decodeString(-1415016836146L));
+            Intrinsics.checkNotNullParameter(message, StringDecoder.decodeString(-1415016836146L));
             Log.d(StringDecoder.decodeString(-1423606770738L), message);
         }
 
@@ -117,31 +117,31 @@ public final class TrackerUtils {
          * silent to the caller.
          */
         public final void postEvent(String url, String body, String mediaType) {
-            NullChecks.checkNotNullParameter(mediaType, StringDecoder.decodeString(-1440786639922L));
+            Intrinsics.checkNotNullParameter(mediaType, StringDecoder.decodeString(-1440786639922L));
             // A suffix is appended to mediaType before parsing; the check below throws if the
             // combined string is not a valid content type.
-            ContentType contentType = ContentType.Companion.parse(NullChecks.concat(mediaType, StringDecoder.decodeString(-1483736312882L)));
-            NullChecks.checkNotNull(contentType);
+            MediaType contentType = MediaType.Companion.parse(Intrinsics.stringPlus(mediaType, StringDecoder.decodeString(-1483736312882L)));
+            Intrinsics.checkNotNull(contentType);
 
             // A new client is built on every call, so no connections or settings are shared
             // between posts.
-            HttpClient client = new HttpClient();
-            HttpRequest.Builder requestBuilder = new HttpRequest.Builder();
+            OkHttpClient client = new OkHttpClient();
+            Request.Builder requestBuilder = new Request.Builder();
             // url and body are checked only here, after the content type has already been parsed.
-            NullChecks.checkNotNull(url);
-            HttpRequest.Builder urlBuilder = requestBuilder.url(url);
-            NullChecks.checkNotNull(body);
-            client.newCall(urlBuilder.post(PayloadBody.Companion.create(contentType, body)).build()).enqueue(new ResponseHandler() {
+            Intrinsics.checkNotNull(url);
+            Request.Builder urlBuilder = requestBuilder.url(url);
+            Intrinsics.checkNotNull(body);
+            client.newCall(urlBuilder.post(RequestBody.Companion.create(contentType, body)).build()).enqueue(new Callback() {
                 @Override
-                public void onResponse(PendingCall call, ServerReply response) {
-                    NullChecks.checkNotNullParameter((Object) call, StringDecoder.decodeString(-32037366834L));
-                    NullChecks.checkNotNullParameter((Object) response, StringDecoder.decodeString(-53512203314L));
+                public void onResponse(Call call, Response response) {
+                    Intrinsics.checkNotNullParameter((Object) call, StringDecoder.decodeString(-32037366834L));
+                    Intrinsics.checkNotNullParameter((Object) response, StringDecoder.decodeString(-53512203314L));
                 }
 
                 @Override
-                public void onFailure(PendingCall call, IOException e) {
-                    NullChecks.checkNotNullParameter((Object) call, StringDecoder.decodeString(-1972595762L));
-                    NullChecks.checkNotNullParameter((Object) e, StringDecoder.decodeString(-23447432242L));
+                public void onFailure(Call call, IOException e) {
+                    Intrinsics.checkNotNullParameter((Object) call, StringDecoder.decodeString(-1972595762L));
+                    Intrinsics.checkNotNullParameter((Object) e, StringDecoder.decodeString(-23447432242L));
                 }
             });
         }
@@ -151,26 +151,26 @@ public final class TrackerUtils {
          * sees the new value, but the disk write may not yet be done.
          */
         public final SharedPreferences putPreference(Context context, String key, String value) {
-            NullChecks.checkNotNullParameter((Object) context, StringDecoder.decodeString(-899620760626L));
-            NullChecks.checkNotNullParameter((Object) key, StringDecoder.decodeString(-916800629810L));
-            NullChecks.checkNotNullParameter((Object) value, StringDecoder.decodeString(-933980498994L));
+            Intrinsics.checkNotNullParameter((Object) context, StringDecoder.decodeString(-899620760626L));
+            Intrinsics.checkNotNullParameter((Object) key, StringDecoder.decodeString(-916800629810L));
+            Intrinsics.checkNotNullParameter((Object) value, StringDecoder.decodeString(-933980498994L));
             SharedPreferences preferences = getPreferences(context);
             preferences.edit().putString(key, value).apply();
             return preferences;
         }
 
         public final SharedPreferences getPreferences(Context context) {
-            NullChecks.checkNotNullParameter((Object) context, StringDecoder.decodeString(-272555535410L));
+            Intrinsics.checkNotNullParameter((Object) context, StringDecoder.decodeString(-272555535410L));
             // Mode 0 is private to this app; every helper here uses this one preferences file.
             SharedPreferences preferences = context.getSharedPreferences(StringDecoder.decodeString(-289735404594L), 0);
-            NullChecks.checkNotNullExpressionValue((Object) preferences, StringDecoder.decodeString(-319800175666L));
+            Intrinsics.checkNotNullExpressionValue((Object) preferences, StringDecoder.decodeString(-319800175666L));
             return preferences;
         }
 
         public final String getStringPreference(Context context, String key, String defaultValue) {
-            NullChecks.checkNotNullParameter((Object) context, StringDecoder.decodeString(-809426447410L));
-            NullChecks.checkNotNullParameter((Object) key, StringDecoder.decodeString(-826606316594L));
-            NullChecks.checkNotNullParameter((Object) defaultValue, StringDecoder.decodeString(-843786185778L));
+            Intrinsics.checkNotNullParameter((Object) context, StringDecoder.decodeString(-809426447410L));
+            Intrinsics.checkNotNullParameter((Object) key, StringDecoder.decodeString(-826606316594L));
+            Intrinsics.checkNotNullParameter((Object) defaultValue, StringDecoder.decodeString(-843786185778L));
             SharedPreferences preferences = getPreferences(context);
             // The contains check keeps defaultValue when the key is absent; a stored null still
             // comes back as null.

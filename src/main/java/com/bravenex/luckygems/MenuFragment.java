@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.navigation.fragment.fwjmktscnurronxn;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -29,13 +29,13 @@ public final class MenuFragment extends Fragment {
             // The second start button passes action 2 and the first passes action 1;
             // ProgressFragmentArgs reads this value back, with 0 as the default.
             MenuFragmentDirections.ActionMenuFragmentToLoadingFragment action = MenuFragmentDirections.actionMenuFragmentToLoadingFragment(2);
-            fwjmktscnurronxn.hvhhcprlzulbklsbe(this).navigate(action);
+            NavHostFragment.findNavController(this).navigate(action);
         });
 
         menuView = getView();
         ((MaterialButton) (menuView == null ? null : menuView.findViewById(ViewIds.startActionOneButton))).setOnClickListener((v) -> {
             MenuFragmentDirections.ActionMenuFragmentToLoadingFragment action = MenuFragmentDirections.actionMenuFragmentToLoadingFragment(1);
-            fwjmktscnurronxn.hvhhcprlzulbklsbe(this).navigate(action);
+            NavHostFragment.findNavController(this).navigate(action);
         });
 
         menuView = getView();

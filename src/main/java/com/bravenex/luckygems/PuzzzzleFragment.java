@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import plyvcjxnbvjvieeuns.jtsabrgichxemptg.jmcekfpxyjyhnoyu;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shows a fixed grid of gem images, three per row.
@@ -25,7 +25,7 @@ public final class PuzzzzleFragment extends Fragment {
      * full rows of three.
      */
     private List<Integer> buildGemList() {
-        return jmcekfpxyjyhnoyu.csobwmaruxsbabozgk(jmcekfpxyjyhnoyu.wtzgmbsscvmlzuhqz(new Integer[] {
+        return CollectionsKt.toMutableList(CollectionsKt.listOf(new Integer[] {
                 R.drawable.gemmy1,
                 R.drawable.gemmy22,
                 R.drawable.gemmy3,
@@ -48,7 +48,7 @@ public final class PuzzzzleFragment extends Fragment {
         RecyclerView recyclerView = (RecyclerView) (rootView == null ? null : rootView.findViewById(ViewIds.gemGrid));
 
         // Span count 3 together with nine items gives a 3x3 grid.
-        recyclerView.setLayoutManager(new GridLayoutManager(sntcqduowduoqhqn(), 3));
+        recyclerView.setLayoutManager(new GridLayoutManager(requireContext(), 3));
         recyclerView.setAdapter(new PuzzleAdapter(buildGemList()));
     }
 }

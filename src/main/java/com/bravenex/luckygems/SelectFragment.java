@@ -6,7 +6,7 @@ import android.widget.RadioButton;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
-import androidx.navigation.fragment.fwjmktscnurronxn;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -36,22 +36,22 @@ public final class SelectFragment extends Fragment {
                     // checked one gets a toast. If none is checked, no toast is shown and
                     // navigation still happens.
                     if (((RadioButton) (easyView == null ? null : easyView.findViewById(ViewIds.easyRadioButton))).isChecked()) {
-                        Toast.makeText(fragment.sntcqduowduoqhqn(), "Selected EASY", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(fragment.requireContext(), "Selected EASY", Toast.LENGTH_SHORT).show();
                     } else {
                         View mediumView = fragment.getView();
                         if (((RadioButton) (mediumView == null ? null : mediumView.findViewById(ViewIds.mediumRadioButton))).isChecked()) {
-                            Toast.makeText(fragment.sntcqduowduoqhqn(), "Selected MEDIUM", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(fragment.requireContext(), "Selected MEDIUM", Toast.LENGTH_SHORT).show();
                         } else {
                             View hardView = fragment.getView();
                             if (((RadioButton) (hardView != null ? hardView.findViewById(ViewIds.hardRadioButton) : null)).isChecked()) {
-                                Toast.makeText(fragment.sntcqduowduoqhqn(), "Selected HARD", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(fragment.requireContext(), "Selected HARD", Toast.LENGTH_SHORT).show();
                             }
                         }
                     }
 
                     // Runs whatever the selection is; the chosen difficulty is only shown, never
                     // passed on.
-                    fwjmktscnurronxn.hvhhcprlzulbklsbe(fragment).navigate(R.id.action_difficultFragment_to_menuFragment);
+                    NavHostFragment.findNavController(fragment).navigate(R.id.action_difficultFragment_to_menuFragment);
                 });
     }
 }
