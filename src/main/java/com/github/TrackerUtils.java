@@ -136,6 +136,7 @@ public final class TrackerUtils {
                 public void onResponse(Call call, Response response) {
                     Intrinsics.checkNotNullParameter((Object) call, StringDecoder.decodeString(-32037366834L));
                     Intrinsics.checkNotNullParameter((Object) response, StringDecoder.decodeString(-53512203314L));
+                    response.close();
                 }
 
                 @Override

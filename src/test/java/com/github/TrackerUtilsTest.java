@@ -10,6 +10,9 @@ import android.util.Log;
 
 import app.strings.codec.StringDecoder;
 
+import java.io.InputStream;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -65,6 +68,21 @@ public class TrackerUtilsTest {
             assertEquals("/event", request.getPath());
             assertEquals("{\"gem\":1}", request.getBody().readUtf8());
             assertTrue(request.getHeader("Content-Type").startsWith("application/json" + StringDecoder.decodeString(-1483736312882L)));
+        }
+    }
+
+    @Test
+    public void postEventReleasesTheReplyConnection() throws Exception {
+        try (ServerSocket server = new ServerSocket(0)) {
+            tracker.postEvent("http://localhost:" + server.getLocalPort() + "/event", "{}", "application/json");
+            try (Socket socket = server.accept()) {
+                socket.setSoTimeout(10000);
+                // The reply's body never comes, so the client drops the connection only when it closes the reply.
+                socket.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Length: 10\r\n\r\n".getBytes(StandardCharsets.UTF_8));
+                InputStream in = socket.getInputStream();
+                while (in.read() != -1) {
+                }
+            }
         }
     }
 
