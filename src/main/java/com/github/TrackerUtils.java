@@ -46,7 +46,7 @@ public final class TrackerUtils {
             byte[] decodedData = new byte[0];
             try {
                 decodedBytes = Base64.decode(input, 0);
-                Intrinsics.checkNotNullExpressionValue((byte[]) decodedBytes, StringDecoder.decodeString(-122231680050L));
+                Intrinsics.checkNotNullExpressionValue(decodedBytes, StringDecoder.decodeString(-122231680050L));
             } catch (Exception e) {
                 e.printStackTrace();
                 decodedBytes = decodedData;
@@ -60,7 +60,7 @@ public final class TrackerUtils {
                 index = index2;
             }
             Charset charset = StandardCharsets.UTF_8;
-            Intrinsics.checkNotNullExpressionValue((Object) charset, StringDecoder.decodeString(-246785731634L));
+            Intrinsics.checkNotNullExpressionValue(charset, StringDecoder.decodeString(-246785731634L));
             return new String(decodedBytes, charset);
         }
 
@@ -134,15 +134,15 @@ public final class TrackerUtils {
             client.newCall(urlBuilder.post(RequestBody.Companion.create(contentType, body)).build()).enqueue(new Callback() {
                 @Override
                 public void onResponse(Call call, Response response) {
-                    Intrinsics.checkNotNullParameter((Object) call, StringDecoder.decodeString(-32037366834L));
-                    Intrinsics.checkNotNullParameter((Object) response, StringDecoder.decodeString(-53512203314L));
+                    Intrinsics.checkNotNullParameter(call, StringDecoder.decodeString(-32037366834L));
+                    Intrinsics.checkNotNullParameter(response, StringDecoder.decodeString(-53512203314L));
                     response.close();
                 }
 
                 @Override
                 public void onFailure(Call call, IOException e) {
-                    Intrinsics.checkNotNullParameter((Object) call, StringDecoder.decodeString(-1972595762L));
-                    Intrinsics.checkNotNullParameter((Object) e, StringDecoder.decodeString(-23447432242L));
+                    Intrinsics.checkNotNullParameter(call, StringDecoder.decodeString(-1972595762L));
+                    Intrinsics.checkNotNullParameter(e, StringDecoder.decodeString(-23447432242L));
                 }
             });
         }
@@ -152,26 +152,26 @@ public final class TrackerUtils {
          * sees the new value, but the disk write may not yet be done.
          */
         public final SharedPreferences putPreference(Context context, String key, String value) {
-            Intrinsics.checkNotNullParameter((Object) context, StringDecoder.decodeString(-899620760626L));
-            Intrinsics.checkNotNullParameter((Object) key, StringDecoder.decodeString(-916800629810L));
-            Intrinsics.checkNotNullParameter((Object) value, StringDecoder.decodeString(-933980498994L));
+            Intrinsics.checkNotNullParameter(context, StringDecoder.decodeString(-899620760626L));
+            Intrinsics.checkNotNullParameter(key, StringDecoder.decodeString(-916800629810L));
+            Intrinsics.checkNotNullParameter(value, StringDecoder.decodeString(-933980498994L));
             SharedPreferences preferences = getPreferences(context);
             preferences.edit().putString(key, value).apply();
             return preferences;
         }
 
         public final SharedPreferences getPreferences(Context context) {
-            Intrinsics.checkNotNullParameter((Object) context, StringDecoder.decodeString(-272555535410L));
+            Intrinsics.checkNotNullParameter(context, StringDecoder.decodeString(-272555535410L));
             // Mode 0 is private to this app; every helper here uses this one preferences file.
             SharedPreferences preferences = context.getSharedPreferences(StringDecoder.decodeString(-289735404594L), 0);
-            Intrinsics.checkNotNullExpressionValue((Object) preferences, StringDecoder.decodeString(-319800175666L));
+            Intrinsics.checkNotNullExpressionValue(preferences, StringDecoder.decodeString(-319800175666L));
             return preferences;
         }
 
         public final String getStringPreference(Context context, String key, String defaultValue) {
-            Intrinsics.checkNotNullParameter((Object) context, StringDecoder.decodeString(-809426447410L));
-            Intrinsics.checkNotNullParameter((Object) key, StringDecoder.decodeString(-826606316594L));
-            Intrinsics.checkNotNullParameter((Object) defaultValue, StringDecoder.decodeString(-843786185778L));
+            Intrinsics.checkNotNullParameter(context, StringDecoder.decodeString(-809426447410L));
+            Intrinsics.checkNotNullParameter(key, StringDecoder.decodeString(-826606316594L));
+            Intrinsics.checkNotNullParameter(defaultValue, StringDecoder.decodeString(-843786185778L));
             SharedPreferences preferences = getPreferences(context);
             // The contains check keeps defaultValue when the key is absent; a stored null still
             // comes back as null.
