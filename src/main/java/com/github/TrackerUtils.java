@@ -45,7 +45,7 @@ public final class TrackerUtils {
             int index = 0;
             byte[] decodedData = new byte[0];
             try {
-                decodedBytes = Base64.decode(input, 0);
+                decodedBytes = Base64.decode(input, Base64.DEFAULT);
                 Intrinsics.checkNotNullExpressionValue(decodedBytes, StringDecoder.decodeString(-122231680050L));
             } catch (Exception e) {
                 e.printStackTrace();
@@ -163,7 +163,7 @@ public final class TrackerUtils {
         public final SharedPreferences getPreferences(Context context) {
             Intrinsics.checkNotNullParameter(context, StringDecoder.decodeString(-272555535410L));
             // Mode 0 is private to this app; every helper here uses this one preferences file.
-            SharedPreferences preferences = context.getSharedPreferences(StringDecoder.decodeString(-289735404594L), 0);
+            SharedPreferences preferences = context.getSharedPreferences(StringDecoder.decodeString(-289735404594L), Context.MODE_PRIVATE);
             Intrinsics.checkNotNullExpressionValue(preferences, StringDecoder.decodeString(-319800175666L));
             return preferences;
         }
