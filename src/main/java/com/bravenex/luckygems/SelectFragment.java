@@ -24,34 +24,31 @@ public final class SelectFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        // Captured so the listener can refer to the fragment explicitly.
-        final SelectFragment fragment = this;
-
         View selectView = getView();
         ((MaterialButton) (selectView == null ? null : selectView.findViewById(ViewIds.confirmButton)))
                 .setOnClickListener(v -> {
 
-                    View easyView = fragment.getView();
+                    View easyView = getView();
                     // The radio buttons are checked in order easy, medium, hard and only the first
                     // checked one gets a toast. If none is checked, no toast is shown and
                     // navigation still happens.
                     if (((RadioButton) (easyView == null ? null : easyView.findViewById(ViewIds.easyRadioButton))).isChecked()) {
-                        Toast.makeText(fragment.requireContext(), "Selected EASY", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(requireContext(), "Selected EASY", Toast.LENGTH_SHORT).show();
                     } else {
-                        View mediumView = fragment.getView();
+                        View mediumView = getView();
                         if (((RadioButton) (mediumView == null ? null : mediumView.findViewById(ViewIds.mediumRadioButton))).isChecked()) {
-                            Toast.makeText(fragment.requireContext(), "Selected MEDIUM", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(requireContext(), "Selected MEDIUM", Toast.LENGTH_SHORT).show();
                         } else {
-                            View hardView = fragment.getView();
+                            View hardView = getView();
                             if (((RadioButton) (hardView != null ? hardView.findViewById(ViewIds.hardRadioButton) : null)).isChecked()) {
-                                Toast.makeText(fragment.requireContext(), "Selected HARD", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(requireContext(), "Selected HARD", Toast.LENGTH_SHORT).show();
                             }
                         }
                     }
 
                     // Runs whatever the selection is; the chosen difficulty is only shown, never
                     // passed on.
-                    NavHostFragment.findNavController(fragment).navigate(R.id.action_difficultFragment_to_menuFragment);
+                    NavHostFragment.findNavController(this).navigate(R.id.action_difficultFragment_to_menuFragment);
                 });
     }
 }
