@@ -43,9 +43,6 @@ public final class MenuFragment extends Fragment {
         {
             // Terminates the whole app process
             System.exit(0);
-            // Never reached in practice, since System.exit does not return; it satisfies the
-            // lambda's control flow.
-            throw new RuntimeException("System.exit returned normally, while it was supposed to halt JVM.");
         });
     }
 }
