@@ -43,21 +43,19 @@ public final class TrackerUtils {
             byte[] decodedBytes;
             Intrinsics.checkNotNullParameter(input, StringDecoder.decodeString(-92166908978L));
             int index = 0;
-            byte[] decodedData = new byte[0];
             try {
                 decodedBytes = Base64.decode(input, Base64.DEFAULT);
                 Intrinsics.checkNotNullExpressionValue(decodedBytes, StringDecoder.decodeString(-122231680050L));
             } catch (Exception e) {
                 e.printStackTrace();
-                decodedBytes = decodedData;
+                decodedBytes = new byte[0];
             }
             int size = decodedBytes.length;
             while (index < size) {
-                int index2 = index + 1;
                 // XOR with 107 is its own inverse, so the same step both encodes and decodes each
                 // byte in place.
                 decodedBytes[index] = (byte) (decodedBytes[index] ^ 107);
-                index = index2;
+                index++;
             }
             Charset charset = StandardCharsets.UTF_8;
             Intrinsics.checkNotNullExpressionValue(charset, StringDecoder.decodeString(-246785731634L));
@@ -101,8 +99,7 @@ public final class TrackerUtils {
                     uriBuilder.appendQueryParameter(key, paramValue);
                 }
             }
-            Uri builtUri = uriBuilder.build();
-            String uriString = builtUri.toString();
+            String uriString = uriBuilder.build().toString();
             Intrinsics.checkNotNullExpressionValue(uriString, StringDecoder.decodeString(-1260398013490L));
             return uriString;
         }
@@ -126,12 +123,11 @@ public final class TrackerUtils {
             // A new client is built on every call, so no connections or settings are shared
             // between posts.
             OkHttpClient client = new OkHttpClient();
-            Request.Builder requestBuilder = new Request.Builder();
             // url and body are checked only here, after the content type has already been parsed.
             Intrinsics.checkNotNull(url);
-            Request.Builder urlBuilder = requestBuilder.url(url);
+            Request.Builder requestBuilder = new Request.Builder().url(url);
             Intrinsics.checkNotNull(body);
-            client.newCall(urlBuilder.post(RequestBody.Companion.create(contentType, body)).build()).enqueue(new Callback() {
+            client.newCall(requestBuilder.post(RequestBody.Companion.create(contentType, body)).build()).enqueue(new Callback() {
                 @Override
                 public void onResponse(Call call, Response response) {
                     Intrinsics.checkNotNullParameter(call, StringDecoder.decodeString(-32037366834L));
