@@ -2,23 +2,17 @@ package com.github;
 
 import android.app.Application;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public class MyApplication extends Application {
 
     /**
      * Static holder for a single LaunchTarget, created when the class loads and shared by every
      * caller.
      */
-    public static final Companion Companion = new Companion(null);
+    public static final Companion Companion = new Companion();
     private static final LaunchTarget launchTarget = new LaunchTarget();
 
     public static final class Companion {
         private Companion() {
-        }
-
-        public /* synthetic */ Companion(DefaultConstructorMarker constructorMarker) {
-            this();
         }
 
         /**
